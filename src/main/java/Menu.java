@@ -134,12 +134,14 @@ public class Menu
       for (byte Count=0; Count < DimensionCount; Count++)
           if (DimensionValueOutType[Count] == 1)
           {
-             // The window is meant to cover DimensionValueOutCount values. Beginning is moved
-             // first, and the amount added to Ending is computed from the already moved Beginning.
+             // The window is meant to cover DimensionValueOutCount values. The shortfall is worked
+             // out once, before either end moves: Beginning moves by the ceiling of its half and
+             // Ending by the floor, for example 3..5 widened to 5 values gives 2..6.
              if (DimensionValueOutEnding[Count]-DimensionValueOutBeginning[Count] != DimensionValueOutCount[Count]-1)
              {
-                DimensionValueOutBeginning[Count]-=Math.ceil((DimensionValueOutCount[Count]-1-(DimensionValueOutEnding[Count]-DimensionValueOutBeginning[Count]))/2.0);
-                DimensionValueOutEnding[Count]+=Math.floor((DimensionValueOutCount[Count]-1-(DimensionValueOutEnding[Count]-DimensionValueOutBeginning[Count]))/2.0);
+                byte DimensionValueOutCountAlter=(byte)(DimensionValueOutCount[Count]-1-(DimensionValueOutEnding[Count]-DimensionValueOutBeginning[Count]));
+                DimensionValueOutBeginning[Count]-=Math.ceil(DimensionValueOutCountAlter/2.0);
+                DimensionValueOutEnding[Count]+=Math.floor(DimensionValueOutCountAlter/2.0);
              }
 
              // Clamps the window into [0, DimensionValueCount-1] while keeping its width, for
