@@ -339,9 +339,11 @@ public class Menu
                    if (DimensionValueInType == 1)
                    {
                        // Type 1 takes the values and rebuilds Value; any out-of-range entry is
-                       // wrapped during that rebuild.
+                       // wrapped during that rebuild, and the split of the rebuilt Value carries
+                       // it into the next dimension, for example {3,1} of sizes {3,4} gives {0,2}.
                        DimensionValue = DimensionValueIn;
                        AlterFromDimensionValueToValue();
+                       AlterFromValueToDimensionValue();
                    }
                    else
                        if (DimensionValueInType == 2)

@@ -25,6 +25,67 @@ public class MenuTest
 	}
 
 	@Test
+	public void ValueAndDimensionValuesFollowEachOther()
+	{
+		Menu Menu1 = Begin((byte)1, (byte)1, (byte)3, (byte)4);
+		Menu1.InValue((byte)7);
+		assertArrayEquals(new byte[]{1, 2}, Menu1.OutDimensionValue());
+		Menu1.InDimensionValue(new byte[]{2, 3});
+		assertEquals(11, Menu1.OutValue());
+		Menu1.InValue((byte)-1);
+		assertEquals(11, Menu1.OutValue());
+		assertArrayEquals(new byte[]{2, 3}, Menu1.OutDimensionValue());
+
+		Menu1.InDimensionValueOutType(new byte[]{1, 0});
+		Menu1.InDimensionValueOutCount(new byte[]{2, 0});
+		assertEquals(1, Menu1.OutDimensionValueOutBeginning()[0]);
+		assertEquals(2, Menu1.OutDimensionValueOutEnding()[0]);
+	}
+
+	@Test
+	public void ValueInTypeOneWrapsTheFlatValueAndTypeTwoTheLowestDimension()
+	{
+		Menu Menu1 = Begin((byte)1, (byte)1, (byte)3, (byte)4);
+		Menu1.InValue((byte)13);
+		assertEquals(1, Menu1.OutValue());
+		assertArrayEquals(new byte[]{1, 0}, Menu1.OutDimensionValue());
+		Menu1.InValue((byte)-1);
+		assertArrayEquals(new byte[]{2, 3}, Menu1.OutDimensionValue());
+
+		Menu1 = Begin((byte)2, (byte)1, (byte)3, (byte)4);
+		Menu1.InValue((byte)-1);
+		assertEquals(2, Menu1.OutValue());
+		assertArrayEquals(new byte[]{2, 0}, Menu1.OutDimensionValue());
+
+		Menu1.InValueInType((byte)0);
+		Menu1.InValue((byte)5);
+		assertEquals(2, Menu1.OutValue());
+	}
+
+	@Test
+	public void DimensionValueInTypeOneCarriesAndTypeTwoWrapsEachDimension()
+	{
+		Menu Menu1 = Begin((byte)1, (byte)1, (byte)3, (byte)4);
+		Menu1.InDimensionValue(new byte[]{-1, 0});
+		assertEquals(11, Menu1.OutValue());
+		assertArrayEquals(new byte[]{2, 3}, Menu1.OutDimensionValue());
+		Menu1.InDimensionValue(new byte[]{3, 1});
+		assertEquals(6, Menu1.OutValue());
+		assertArrayEquals(new byte[]{0, 2}, Menu1.OutDimensionValue());
+		Menu1.InDimensionValue(new byte[]{2, 4});
+		assertEquals(2, Menu1.OutValue());
+		assertArrayEquals(new byte[]{2, 0}, Menu1.OutDimensionValue());
+
+		Menu1 = Begin((byte)1, (byte)2, (byte)3, (byte)4);
+		Menu1.InDimensionValue(new byte[]{-1, 0});
+		assertEquals(2, Menu1.OutValue());
+		assertArrayEquals(new byte[]{2, 0}, Menu1.OutDimensionValue());
+		Menu1.InDimensionValue(new byte[]{1, 5});
+		assertEquals(4, Menu1.OutValue());
+		assertArrayEquals(new byte[]{1, 1}, Menu1.OutDimensionValue());
+	}
+
+	@Test
 	public void OutputWindowWidensClampsAndFollowsTheValue()
 	{
 		Menu Menu1 = Begin((byte)1, (byte)1, (byte)10);
