@@ -287,15 +287,15 @@ public class User { //User Variables
 		//Statistic
 		Health=null;
 		HealthAlterPermanent=null;
-		HealthAlterPermanent=null;
+		HealthAlterPermanentAlterType=null;
 		HealthAlterPermanentAlterPermanent=null;
-		HealthAlterPermanentAlterPermanent=null;
+		HealthAlterPermanentAlterPermanentAlterType=null;
 		
 		Mana=null;
 		ManaAlterPermanent=null;
-		ManaAlterPermanent=null;
+		ManaAlterPermanentAlterType=null;
 		ManaAlterPermanentAlterPermanent=null;
-		ManaAlterPermanentAlterPermanent=null;
+		ManaAlterPermanentAlterPermanentAlterType=null;
 		
 		AttackAlterTemporary=null;
 		AttackAlterPermanent=null;
