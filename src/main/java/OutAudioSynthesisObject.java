@@ -95,9 +95,12 @@ public class OutAudioSynthesisObject
 						// 2 always restarts. The sequencer ends a pass on its own thread, and that
 						// puts the position back at the end, so a rewind made before it is lost and
 						// the pass is counted twice. stop() waits for that thread, but only while
-						// the sequencer runs, so it is started first.
-						sequencer.start();
-						sequencer.stop();
+						// the sequencer runs, so it is started first, which needs a sequence.
+						if (sequence != null)
+						{
+							sequencer.start();
+							sequencer.stop();
+						}
 						sequencer.setTickPosition(0);
 						if (!UseCountSense)
 						{
