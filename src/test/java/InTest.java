@@ -47,7 +47,7 @@ public class InTest
 	 * A component without the focus gets no keys from AWT, so the event goes to its key listeners
 	 * as AWT would hand it on.
 	 */
-	void Key(int Id, int Code, char Character)
+	void SendKey(int Id, int Code, char Character)
 	{
 		KeyEvent Event = new KeyEvent(Component, Id, 0, 0, Code, Character);
 		for (KeyListener Listener : Component.getKeyListeners())
@@ -58,7 +58,7 @@ public class InTest
 		}
 	}
 
-	void Mouse(int Id, int Button, int X, int Y)
+	void SendMouse(int Id, int Button, int X, int Y)
 	{
 		Component.dispatchEvent(new MouseEvent(Component, Id, 0, 0, X, Y, 1, false, Button));
 	}
@@ -67,8 +67,8 @@ public class InTest
 	public void KeyPressedReachesSlot1AfterAct()
 	{
 		Begin();
-		Key(KeyEvent.KEY_PRESSED, KeyEvent.VK_A, 'a');
-		Key(KeyEvent.KEY_TYPED, KeyEvent.VK_UNDEFINED, 'a');
+		SendKey(KeyEvent.KEY_PRESSED, KeyEvent.VK_A, 'a');
+		SendKey(KeyEvent.KEY_TYPED, KeyEvent.VK_UNDEFINED, 'a');
 		assertTrue(Keyboard.OutKeyPressedState()[KeyEvent.VK_A][0]);
 		In1.Act();
 		assertTrue(Keyboard.OutKeyPressedState()[KeyEvent.VK_A][1]);
@@ -83,16 +83,16 @@ public class InTest
 	public void KeyboardIgnoresCodesPast255AndKeepsTheLaterOfPressAndRelease()
 	{
 		Begin();
-		Key(KeyEvent.KEY_PRESSED, KeyEvent.VK_EURO_SIGN, '\u20ac');
+		SendKey(KeyEvent.KEY_PRESSED, KeyEvent.VK_EURO_SIGN, '\u20ac');
 		for (short Code = 0; Code < 256; Code++)
 		{
 			assertFalse(Keyboard.OutKeyPressedState()[Code][0]);
 		}
-		Key(KeyEvent.KEY_PRESSED, KeyEvent.VK_B, 'b');
-		Key(KeyEvent.KEY_RELEASED, KeyEvent.VK_B, 'b');
+		SendKey(KeyEvent.KEY_PRESSED, KeyEvent.VK_B, 'b');
+		SendKey(KeyEvent.KEY_RELEASED, KeyEvent.VK_B, 'b');
 		assertFalse(Keyboard.OutKeyPressedState()[KeyEvent.VK_B][0]);
 		assertTrue(Keyboard.OutKeyReleasedState()[KeyEvent.VK_B][0]);
-		Key(KeyEvent.KEY_PRESSED, KeyEvent.VK_B, 'b');
+		SendKey(KeyEvent.KEY_PRESSED, KeyEvent.VK_B, 'b');
 		assertTrue(Keyboard.OutKeyPressedState()[KeyEvent.VK_B][0]);
 		assertFalse(Keyboard.OutKeyReleasedState()[KeyEvent.VK_B][0]);
 	}
@@ -101,7 +101,7 @@ public class InTest
 	public void MousePressReachesSlot1AfterAct()
 	{
 		Begin();
-		Mouse(MouseEvent.MOUSE_PRESSED, MouseEvent.BUTTON1, 5, 6);
+		SendMouse(MouseEvent.MOUSE_PRESSED, MouseEvent.BUTTON1, 5, 6);
 		In1.Act();
 		assertTrue(Mouse.OutMousePressedState()[0][1]);
 		assertFalse(Mouse.OutMousePressedState()[0][0]);
@@ -113,25 +113,25 @@ public class InTest
 	public void MouseKeepsTheLaterOfExclusiveEventsInSlot0()
 	{
 		Begin();
-		Mouse(MouseEvent.MOUSE_PRESSED, MouseEvent.BUTTON3, 5, 6);
-		Mouse(MouseEvent.MOUSE_RELEASED, MouseEvent.BUTTON3, 7, 8);
+		SendMouse(MouseEvent.MOUSE_PRESSED, MouseEvent.BUTTON3, 5, 6);
+		SendMouse(MouseEvent.MOUSE_RELEASED, MouseEvent.BUTTON3, 7, 8);
 		assertFalse(Mouse.OutMousePressedState()[2][0]);
 		assertEquals(0, Mouse.OutMousePressedTranslationTransformationType()[2][1][0][0]);
 		assertTrue(Mouse.OutMouseReleasedState()[2][0]);
-		Mouse(MouseEvent.MOUSE_PRESSED, MouseEvent.BUTTON3, 9, 9);
+		SendMouse(MouseEvent.MOUSE_PRESSED, MouseEvent.BUTTON3, 9, 9);
 		assertFalse(Mouse.OutMouseReleasedState()[2][0]);
 		assertTrue(Mouse.OutMousePressedState()[2][0]);
 
-		Mouse(MouseEvent.MOUSE_MOVED, MouseEvent.NOBUTTON, 1, 1);
-		Mouse(MouseEvent.MOUSE_DRAGGED, MouseEvent.NOBUTTON, 2, 2);
+		SendMouse(MouseEvent.MOUSE_MOVED, MouseEvent.NOBUTTON, 1, 1);
+		SendMouse(MouseEvent.MOUSE_DRAGGED, MouseEvent.NOBUTTON, 2, 2);
 		assertFalse(Mouse.OutMouseMovedState()[0]);
 		assertTrue(Mouse.OutMouseDraggedState()[0]);
-		Mouse(MouseEvent.MOUSE_MOVED, MouseEvent.NOBUTTON, 3, 3);
+		SendMouse(MouseEvent.MOUSE_MOVED, MouseEvent.NOBUTTON, 3, 3);
 		assertTrue(Mouse.OutMouseMovedState()[0]);
 		assertFalse(Mouse.OutMouseDraggedState()[0]);
 
-		Mouse(MouseEvent.MOUSE_ENTERED, MouseEvent.NOBUTTON, 0, 0);
-		Mouse(MouseEvent.MOUSE_EXITED, MouseEvent.NOBUTTON, 0, 0);
+		SendMouse(MouseEvent.MOUSE_ENTERED, MouseEvent.NOBUTTON, 0, 0);
+		SendMouse(MouseEvent.MOUSE_EXITED, MouseEvent.NOBUTTON, 0, 0);
 		assertFalse(Mouse.OutMouseEnteredState()[0]);
 		assertTrue(Mouse.OutMouseExitedState()[0]);
 	}
@@ -157,8 +157,8 @@ public class InTest
 	public void NothingShiftsWhileInOrTheDeviceIsOff()
 	{
 		Begin();
-		Key(KeyEvent.KEY_PRESSED, KeyEvent.VK_A, 'a');
-		Mouse(MouseEvent.MOUSE_PRESSED, MouseEvent.BUTTON1, 5, 6);
+		SendKey(KeyEvent.KEY_PRESSED, KeyEvent.VK_A, 'a');
+		SendMouse(MouseEvent.MOUSE_PRESSED, MouseEvent.BUTTON1, 5, 6);
 		In1.InState(false);
 		In1.Act();
 		assertTrue(Keyboard.OutKeyPressedState()[KeyEvent.VK_A][0]);
