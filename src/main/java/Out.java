@@ -22,7 +22,7 @@ public class Out
    {
       if (State)
          if (OutAudio1 != null)
-            for (byte Count=0; Count < OutAudio1.size(); Count++)
+            for (int Count=0; Count < OutAudio1.size(); Count++)
                OutAudio1.elementAt(Count).Act();
    }
 
@@ -41,7 +41,7 @@ public class Out
       if (OutAudio1 != null)
       {
           // Each child is ended before the shared list is emptied.
-          for (byte Count=0; Count < OutAudio1.size(); Count++)
+          for (int Count=0; Count < OutAudio1.size(); Count++)
              OutAudio1.elementAt(Count).End();
           OutAudio1.removeAllElements();
           OutAudio1.trimToSize();

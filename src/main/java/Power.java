@@ -24,21 +24,21 @@ public class Power
 		{
 			if (actionTimers != null)
 			{
-				for (byte Count=0; Count < actionTimers.size(); Count++)
+				for (int Count=0; Count < actionTimers.size(); Count++)
 				{
 					actionTimers.elementAt(Count).Act();
 				}
 			}
 			if (ins != null)
 			{
-				for (byte Count=0; Count < ins.size(); Count++)
+				for (int Count=0; Count < ins.size(); Count++)
 				{
 					ins.elementAt(Count).Act();
 				}
 			}
 			if (outs != null)
 			{
-				for (byte Count=0; Count < outs.size(); Count++)
+				for (int Count=0; Count < outs.size(); Count++)
 				{
 					outs.elementAt(Count).Act();
 				}
@@ -52,7 +52,7 @@ public class Power
 	{
 		if (actionTimers != null)
 		{
-			for (byte Count=0; Count < actionTimers.size(); Count++)
+			for (int Count=0; Count < actionTimers.size(); Count++)
 			{
 				actionTimers.elementAt(Count).End();
 			}
@@ -62,7 +62,7 @@ public class Power
 		}
 		if (ins != null)
 		{
-			for (byte Count=0; Count < ins.size(); Count++)
+			for (int Count=0; Count < ins.size(); Count++)
 			{
 				ins.elementAt(Count).End();
 			}
@@ -72,7 +72,7 @@ public class Power
 		}
 		if (outs != null)
 		{
-			for (byte Count=0; Count < outs.size(); Count++)
+			for (int Count=0; Count < outs.size(); Count++)
 			{
 				outs.elementAt(Count).End();
 			}

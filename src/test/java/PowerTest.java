@@ -72,4 +72,24 @@ public class PowerTest
 		assertTrue(Keyboards.isEmpty());
 		assertTrue(Audios.isEmpty());
 	}
+
+	@Test
+	public void ActAndEndReachEveryTimerOfALongList()
+	{
+		Power Power1 = new Power();
+		Power1.Begin();
+		Vector<ActionTimer> Timers = new Vector<ActionTimer>();
+		for (int Count = 0; Count < 130; Count++)
+		{
+			ActionTimer Timer = new ActionTimer();
+			Timer.Begin();
+			Timers.add(Timer);
+		}
+		Power1.InActionTimer(Timers);
+		Power1.InState(true);
+		Power1.Act();
+		ActionTimer Last = Timers.lastElement();
+		Power1.End();
+		assertNull(Last.OutActState());
+	}
 }
