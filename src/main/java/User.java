@@ -1621,7 +1621,8 @@ public class User { //User Variables
 	/**
 	 * ExperienceAlterIn is treated as the step at level 0. The band is rebuilt by undoing Level
 	 * steps with the current step, then replaying Level steps starting from the new one. The
-	 * stored field ends at ExperienceAlterIn plus Level times ExperienceAlterAlter.
+	 * stored field ends at ExperienceAlterIn plus Level times ExperienceAlterAlter, for the Level
+	 * that InExperience leaves.
 	 */
 	public void InExperienceAlter(int ExperienceAlterIn) { //User In Experience Alter
 		if(ExperienceAlterIn!=ExperienceAlter) {
@@ -1630,9 +1631,9 @@ public class User { //User Variables
 			int[] ExperienceFuture=new int[3];
 			for(byte Count=0;Count<3;Count++) {ExperienceFuture[Count]=Experience[Count];}
 			// This loop changes the field ExperienceAlter itself, which holds the level-0 step
-			// while InExperience below runs. Example at Level 2 with increment 10, step 120, floor
-			// 210, ceiling 330. The passes give ceiling 210, step 110, floor 100; then ceiling
-			// 100, step 100, floor 0.
+			// until the replayed step is stored below. Example at Level 2 with increment 10, step
+			// 120, floor 210, ceiling 330. The passes give ceiling 210, step 110, floor 100; then
+			// ceiling 100, step 100, floor 0.
 			for(short Count=(short)Level;Count>0;Count--) {
 				ExperienceFuture[2]=ExperienceFuture[0];
 				ExperienceAlter-=ExperienceAlterAlter;
@@ -1646,12 +1647,13 @@ public class User { //User Variables
 				ExperienceAlterIn+=ExperienceAlterAlter;
 				ExperienceFuture[2]+=ExperienceAlterIn;
 			}
+			// By now the parameter holds the step for the current level, not the value passed in,
+			// and it is stored before InExperience so that its level moves start from it.
+			ExperienceAlter=(int)ExperienceAlterIn;
 			// The present value is carried over unchanged. If it now lies outside the rebuilt
 			// band, InExperience moves the level.
 			InExperience(ExperienceFuture);
 		}
-		// By now the parameter holds the step for the current level, not the value passed in.
-		ExperienceAlter=(int)ExperienceAlterIn;
 	}
 	
 	/**
@@ -1673,9 +1675,10 @@ public class User { //User Variables
 				ExperienceAlter+=ExperienceAlterAlterIn;
 				ExperienceFuture[2]+=ExperienceAlter;
 			}
+			// Stored before InExperience so that its level moves grow the step by the new increment.
+			ExperienceAlterAlter=(byte)ExperienceAlterAlterIn;
 			InExperience(ExperienceFuture);
 		}
-		ExperienceAlterAlter=(byte)ExperienceAlterAlterIn;
 	}
 	
 	/**
