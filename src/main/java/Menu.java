@@ -311,10 +311,11 @@ public class Menu
            if (DimensionValueCountSense)
            {
                DimensionValueCount = DimensionValueCountIn;
-               // Products come first because wrapping may rebuild Value from them, and the windows
-               // come last because they depend on both.
+               // Products come first because Value is rebuilt from them, after any wrap, and the
+               // windows come last because they depend on both.
                DetermineDimensionValueCountCount();
                DetermineDimensionValue();
+               AlterFromDimensionValueToValue();
                DetermineDimensionValueOutBeginningAndDimensionValueOutEnding();
            }
         }

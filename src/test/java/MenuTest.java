@@ -40,6 +40,13 @@ public class MenuTest
 		Menu1.InDimensionValueOutCount(new byte[]{2, 0});
 		assertEquals(1, Menu1.OutDimensionValueOutBeginning()[0]);
 		assertEquals(2, Menu1.OutDimensionValueOutEnding()[0]);
+
+		// New sizes keep the dimension values and rebuild the flat value: 1 + 2*4 = 9.
+		Menu1 = Begin((byte)1, (byte)1, (byte)3, (byte)4);
+		Menu1.InValue((byte)7);
+		Menu1.InDimensionValueCount(new byte[]{4, 4});
+		assertEquals(9, Menu1.OutValue());
+		assertArrayEquals(new byte[]{1, 2}, Menu1.OutDimensionValue());
 	}
 
 	@Test
