@@ -213,6 +213,7 @@ public class OutAudioSynthesisObject
 	public void InOutAudioSynthesis(Vector<OutAudioSynthesis> OutAudioSynthesisIn) {outAudioSyntheses = OutAudioSynthesisIn;}
 	/**
 	 * Out-of-range seconds are wrapped into [0, Size), and UseCount moves by the number of wraps.
+	 * The sequencer is then moved to the new position.
 	 */
 	public void InUseTranslationTransformationType(double UseTranslationTransformationTypeIn)
 	{
@@ -261,18 +262,18 @@ public class OutAudioSynthesisObject
 					State = false;
 					UseTranslationTransformationTypeIn = 0.0;
 					UseCount = 0;
-					// Seeks by whole ticks until the microsecond position reaches the target, then
-					// steps back one tick if it went past.
-					sequencer.setTickPosition(0);
-					while (((double)(sequencer.getMicrosecondPosition())/1000000.0) < UseTranslationTransformationTypeIn)
-					{
-						sequencer.setTickPosition(sequencer.getTickPosition() + 1);
-					}
-					if (((double)(sequencer.getMicrosecondPosition())/1000000.0) > UseTranslationTransformationTypeIn)
-					{
-						sequencer.setTickPosition(sequencer.getTickPosition() - 1);
-					}
 				}
+			}
+			// Seeks by whole ticks until the microsecond position reaches the target, then steps
+			// back one tick if it went past.
+			sequencer.setTickPosition(0);
+			while (((double)(sequencer.getMicrosecondPosition())/1000000.0) < UseTranslationTransformationTypeIn)
+			{
+				sequencer.setTickPosition(sequencer.getTickPosition() + 1);
+			}
+			if (((double)(sequencer.getMicrosecondPosition())/1000000.0) > UseTranslationTransformationTypeIn)
+			{
+				sequencer.setTickPosition(sequencer.getTickPosition() - 1);
 			}
 		}
 		UseTranslationTransformationType = UseTranslationTransformationTypeIn;

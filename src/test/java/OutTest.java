@@ -138,6 +138,18 @@ public class OutTest
 	}
 
 	@Test
+	public void ANewPositionMovesThePlayingSequencer()
+	{
+		Begin();
+		Object1.InUseCountType((byte)2);
+		InState(true);
+		Object1.InUseTranslationTransformationType(0.5);
+		Out1.Act();
+		double Position = Object1.OutUseTranslationTransformationType();
+		assertTrue(Position > 0.45 && Position < 0.8, "position: " + Position);
+	}
+
+	@Test
 	public void PositionAndCountsWrapAndReset()
 	{
 		Begin();
