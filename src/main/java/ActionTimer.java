@@ -100,11 +100,12 @@ public class ActionTimer{
             if(ActState[1] == true){
                 // Mode 1 counts calls and publishes their average rate once at least Size seconds
                 // have passed since the window start. For example, 120 calls over 2.0 s give 60.
-                // With Size 0 or less, every call publishes.
+                // With Size 0 or less, every call publishes, except after a zero gap, which would
+                // divide by zero.
                 if(SecondActionCountOutType == 1){
                     ActionCount++;
 
-                    if(((double)ActionTime[1].getTimeInMillis()-(double)SecondActionCountOutAlterTime.getTimeInMillis())/1000 >= Size){
+                    if(((double)ActionTime[1].getTimeInMillis()-(double)SecondActionCountOutAlterTime.getTimeInMillis())/1000 >= Size && ((double)ActionTime[1].getTimeInMillis()-(double)SecondActionCountOutAlterTime.getTimeInMillis())/1000 > 0){
                         SecondActionCount[1] = ActionCount/(((double)ActionTime[1].getTimeInMillis()-(double)SecondActionCountOutAlterTime.getTimeInMillis())/1000);
 
                         // The window restarts at this action's time, which was taken before the
