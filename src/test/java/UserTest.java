@@ -138,31 +138,20 @@ public class UserTest
 		assertArrayEquals(new int[]{100, 150, 320}, User1.OutExperience());
 		assertEquals(220, User1.OutExperienceAlter());
 		assertEquals(1, User1.OutLevel());
-	}
 
-	@Test
-	public void ExperienceAlterAndAlterAlterMoveTheLevelFromTheRebuiltStep()
-	{
-		User User1 = Begin();
-		User1.InLevelType((byte)2);
-		User1.InExperience(new int[]{0, 0, 100});
-		User1.InExperienceAlter(100);
-		User1.InExperienceAlterAlter((byte)10);
-		User1.InExperience(new int[]{0, 150, 100});
-
-		// A level-0 step of 40 gives the band 100..150 at level 1, so present 150 moves up with
-		// step 60.
-		User1.InExperienceAlter(40);
+		// A level-0 step of 20 gives the band 100..140 at level 1, so present 150 moves the level
+		// up with step 60.
+		User1.InExperienceAlter(20);
 		assertEquals(2, User1.OutLevel());
-		assertArrayEquals(new int[]{150, 150, 210}, User1.OutExperience());
+		assertArrayEquals(new int[]{140, 150, 200}, User1.OutExperience());
 		assertEquals(60, User1.OutExperienceAlter());
 
-		// An increment of 30 gives the band 170..270 at level 2, so present 150 moves down with
-		// step 70.
-		User1.InExperienceAlterAlter((byte)30);
+		// An increment of 40 gives the band 160..260 at level 2, so present 150 moves the level
+		// down with step 60.
+		User1.InExperienceAlterAlter((byte)40);
 		assertEquals(1, User1.OutLevel());
-		assertArrayEquals(new int[]{100, 150, 170}, User1.OutExperience());
-		assertEquals(70, User1.OutExperienceAlter());
+		assertArrayEquals(new int[]{100, 150, 160}, User1.OutExperience());
+		assertEquals(60, User1.OutExperienceAlter());
 	}
 
 	@Test
