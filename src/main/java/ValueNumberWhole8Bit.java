@@ -1,12 +1,12 @@
 /**
- * Mutable byte holder that defaults to 0; its casts change nothing.
+ * Mutable byte holder that starts at 0 when no value is given.
  */
 public class ValueNumberWhole8Bit
 {
 	byte Value;
 
 	public ValueNumberWhole8Bit() {Value = 0;}
-	public ValueNumberWhole8Bit(byte ValueIn) {Value = (byte)ValueIn;}
-	public void InValue(byte ValueIn) {Value = (byte)ValueIn;}
-	public byte OutValue() {return (byte)Value;}
+	public ValueNumberWhole8Bit(byte ValueIn) {Value = ValueIn;}
+	public void InValue(byte ValueIn) {Value = ValueIn;}
+	public byte OutValue() {return Value;}
 }
