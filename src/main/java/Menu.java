@@ -120,7 +120,7 @@ public class Menu
       // so the running product must stay at or below 127.
       for (byte Count=0; Count < DimensionCount; Count++)
          if (Count == 0)
-            DimensionValueCountCount[Count]=(byte)DimensionValueCount[Count];
+            DimensionValueCountCount[Count]=DimensionValueCount[Count];
          else
             if (Count >= 1)
                DimensionValueCountCount[Count]=(byte)(DimensionValueCount[Count]*DimensionValueCountCount[Count-1]);
@@ -161,12 +161,12 @@ public class Menu
              // window, for example window 5..7 with value 2 becomes 2..4.
              if (DimensionValueOutBeginning[Count] > DimensionValue[Count])
              {
-                DimensionValueOutBeginning[Count]=(byte)DimensionValue[Count];
+                DimensionValueOutBeginning[Count]=DimensionValue[Count];
                 DimensionValueOutEnding[Count]=(byte)(DimensionValueOutBeginning[Count]+(DimensionValueOutCount[Count]-1));
              }
              else if (DimensionValueOutEnding[Count] < DimensionValue[Count])
              {
-                 DimensionValueOutEnding[Count]=(byte)DimensionValue[Count];
+                 DimensionValueOutEnding[Count]=DimensionValue[Count];
                  DimensionValueOutBeginning[Count]=(byte)(DimensionValueOutEnding[Count]-(DimensionValueOutCount[Count]-1));
              }
           }
@@ -182,7 +182,7 @@ public class Menu
          if (Count == 0)
          {
             if (Value < DimensionValueCount[Count])
-                DimensionValue[Count]=(byte)Value;
+                DimensionValue[Count]=Value;
             else
                if (Value >= DimensionValueCount[Count])
                   DimensionValue[Count]=(byte)(Value%DimensionValueCount[Count]);
@@ -204,7 +204,7 @@ public class Menu
        // 1+2*3 = 7. The result is then wrapped into [0, ValueCount).
        for (byte Count=0; Count < DimensionCount; Count++)
           if (Count == 0)
-             Value=(byte)DimensionValue[Count];
+             Value=DimensionValue[Count];
           else if (Count >= 1)
              Value+=(byte)(DimensionValue[Count]*DimensionValueCountCount[Count-1]);
        DetermineValue();
@@ -216,7 +216,7 @@ public class Menu
        // Only a real change wraps Value to the new count and refits the windows.
        if (ValueCountIn != ValueCount)
        {
-           ValueCount=(byte)ValueCountIn;
+           ValueCount=ValueCountIn;
            DetermineValue();
            DetermineDimensionValueOutBeginningAndDimensionValueOutEnding();
        }
@@ -232,8 +232,8 @@ public class Menu
             {
                 if (ValueInType == 1)
                 {
-                    byte ValueAlter=(byte)ValueIn;
-                    Value=(byte)ValueIn;
+                    byte ValueAlter=ValueIn;
+                    Value=ValueIn;
                     DetermineValue();
                     // If the wrap changed the value, DetermineValue has already re-split it;
                     // re-split here only when it did not.
@@ -245,7 +245,7 @@ public class Menu
                     {
                         // Type 2 splits the value as given, without wrapping it against ValueCount
                         // first.
-                        Value=(byte)ValueIn;
+                        Value=ValueIn;
                         AlterFromValueToDimensionValue();
                     }
                 DetermineDimensionValueOutBeginningAndDimensionValueOutEnding();
@@ -255,7 +255,7 @@ public class Menu
    //  1: Входной Характер обработки входной активности
    public void InValueInType(byte ValueInTypeIn)
    {
-       ValueInType=(byte)ValueInTypeIn;
+       ValueInType=ValueInTypeIn;
    }
 
    //  1: Входной количество размерностей поля
@@ -291,7 +291,7 @@ public class Menu
                for (byte Count1=0; Count1 < 2; Count1++)
                    DimensionTranslationTransformationType[Count][Count1]=0;
        }
-       DimensionCount=(byte)DimensionCountIn;
+       DimensionCount=DimensionCountIn;
    }
 
    //  1: Входной количество значений размерностей поля
@@ -353,7 +353,7 @@ public class Menu
                            // DetermineDimensionValue can be detected.
                            byte[] DimensionValueAlter = new byte[DimensionCount];
                            for (byte Count=0; Count < DimensionCount; Count++)
-                               DimensionValueAlter[Count]=(byte)DimensionValueIn[Count];
+                               DimensionValueAlter[Count]=DimensionValueIn[Count];
                            DimensionValue = DimensionValueIn;
                            DetermineDimensionValue();
                            boolean DimensionValueSense = false;
@@ -376,7 +376,7 @@ public class Menu
    //  1: Входной Характер обработки входных данных по размерностям поля
    public void InDimensionValueInType(byte DimensionValueInTypeIn)
    {
-       DimensionValueInType=(byte)DimensionValueInTypeIn;
+       DimensionValueInType=DimensionValueInTypeIn;
    }
 
    //  1: Входная типа вывода данных для каждой размерности поля
@@ -482,28 +482,28 @@ public class Menu
    //  2: Выходной Глобальное количество поля
    public byte OutValueCount()
    {
-       byte Out=(byte)ValueCount;
+       byte Out=ValueCount;
        return Out;
    }
 
    //  2: Выходная активность
    public byte OutValue()
    {
-       byte Out=(byte)Value;
+       byte Out=Value;
        return Out;
    }
 
    //  2: Выходной Характер обработки входной активности
    public byte OutValueInType()
    {
-       byte Out=(byte)ValueInType;
+       byte Out=ValueInType;
        return Out;
    }
 
    //  2: Выходной количество размерностей поля
    public byte OutDimensionCount()
    {
-       byte Out=(byte)DimensionCount;
+       byte Out=DimensionCount;
        return Out;
    }
 
@@ -533,7 +533,7 @@ public class Menu
    //  2: Выходной Характер обработки входных данных по размерностям поля
    public byte OutDimensionValueInType()
    {
-       byte Out=(byte)DimensionValueInType;
+       byte Out=DimensionValueInType;
        return Out;
    }
 
