@@ -1471,7 +1471,7 @@ public class User { //User Variables
 	public void InLevel(short LevelIn) { //User In Level
 		if(LevelIn!=Level) {
 			if(LevelType==1) {
-				if(LevelIn>LevelMaximum) {LevelIn=(short)LevelMaximum;}
+				if(LevelIn>LevelMaximum) {LevelIn=LevelMaximum;}
 			}
 			// The subtraction is done in int and then cast back to short.
 			short LevelAlterCount=(short)(LevelIn-Level);
@@ -1506,10 +1506,10 @@ public class User { //User Variables
 				} else if(ExperiencePresentRelative==1.0d) {Experience[1]=Experience[2];}
 				
 				// Called after the band has moved. LevelAlter also sets Level to LevelIn.
-				LevelAlter((short)LevelAlterCount);
+				LevelAlter(LevelAlterCount);
 			}
 		}
-		Level=(short)LevelIn;
+		Level=LevelIn;
 	}
 	
 	/**
@@ -1519,10 +1519,10 @@ public class User { //User Variables
 	public void InLevelType(byte LevelTypeIn) { //User In Level Type
 		if(LevelTypeIn!=LevelType) {
 			if(LevelTypeIn==1) {
-				if(Level>LevelMaximum) {InLevel((short)LevelMaximum);}
+				if(Level>LevelMaximum) {InLevel(LevelMaximum);}
 			}
 		}
-		LevelType=(byte)LevelTypeIn;
+		LevelType=LevelTypeIn;
 	}
 	
 	/**
@@ -1533,10 +1533,10 @@ public class User { //User Variables
 	public void InLevelMaximum(short LevelMaximumIn) { //User In Level Maximum
 		if(LevelMaximumIn!=LevelMaximum) {
 			if(LevelType==1) {
-				if(Level>LevelMaximumIn) {InLevel((short)LevelMaximumIn);}
+				if(Level>LevelMaximumIn) {InLevel(LevelMaximumIn);}
 			}
 		}
-		LevelMaximum=(short)LevelMaximumIn;
+		LevelMaximum=LevelMaximumIn;
 	}
 	
 	/**
@@ -1610,7 +1610,7 @@ public class User { //User Variables
 					// This calls LevelAlter, not InLevel, because the band has already been moved
 					// above; InLevel would move it again. A count of 0 still strips and reapplies
 					// the temporary attack and defence modifiers.
-					LevelAlter((short)LevelAlterCount);
+					LevelAlter(LevelAlterCount);
 				}
 			}
 		}
@@ -1634,7 +1634,7 @@ public class User { //User Variables
 			// until the replayed step is stored below. Example at Level 2 with increment 10, step
 			// 120, floor 210, ceiling 330. The passes give ceiling 210, step 110, floor 100; then
 			// ceiling 100, step 100, floor 0.
-			for(short Count=(short)Level;Count>0;Count--) {
+			for(short Count=Level;Count>0;Count--) {
 				ExperienceFuture[2]=ExperienceFuture[0];
 				ExperienceAlter-=ExperienceAlterAlter;
 				ExperienceFuture[0]-=ExperienceAlter;
@@ -1649,7 +1649,7 @@ public class User { //User Variables
 			}
 			// By now the parameter holds the step for the current level, not the value passed in,
 			// and it is stored before InExperience so that its level moves start from it.
-			ExperienceAlter=(int)ExperienceAlterIn;
+			ExperienceAlter=ExperienceAlterIn;
 			// The present value is carried over unchanged. If it now lies outside the rebuilt
 			// band, InExperience moves the level.
 			InExperience(ExperienceFuture);
@@ -1665,7 +1665,7 @@ public class User { //User Variables
 		if(ExperienceAlterAlterIn!=ExperienceAlterAlter) {
 			int[] ExperienceFuture=new int[3];
 			for(byte Count=0;Count<3;Count++) {ExperienceFuture[Count]=Experience[Count];}
-			for(short Count=(short)Level;Count>0;Count--) {
+			for(short Count=Level;Count>0;Count--) {
 				ExperienceFuture[2]=ExperienceFuture[0];
 				ExperienceAlter-=ExperienceAlterAlter;
 				ExperienceFuture[0]-=ExperienceAlter;
@@ -1676,7 +1676,7 @@ public class User { //User Variables
 				ExperienceFuture[2]+=ExperienceAlter;
 			}
 			// Stored before InExperience so that its level moves grow the step by the new increment.
-			ExperienceAlterAlter=(byte)ExperienceAlterAlterIn;
+			ExperienceAlterAlter=ExperienceAlterAlterIn;
 			InExperience(ExperienceFuture);
 		}
 	}
@@ -1978,7 +1978,7 @@ public class User { //User Variables
 	}
 	
 	public byte OutType() { //User Out Type
-		return (byte)Type;
+		return Type;
 	}
 	
 	public String OutName() { //User Out Name
@@ -1986,15 +1986,15 @@ public class User { //User Variables
 	}
 	
 	public short OutLevel() { //User Out Level
-		return (short)Level;
+		return Level;
 	}
 	
 	public byte OutLevelType() { //User Out Level Type
-		return (byte)LevelType;
+		return LevelType;
 	}
 	
 	public short OutLevelMaximum() { //User Out Level Maximum
-		return (short)LevelMaximum;
+		return LevelMaximum;
 	}
 	
 	/**
@@ -2010,7 +2010,7 @@ public class User { //User Variables
 	}
 	
 	public byte OutExperienceAlterAlter() { //User Out Experience Alter Alter
-		return (byte)ExperienceAlterAlter;
+		return ExperienceAlterAlter;
 	}
 	
 	/**
