@@ -221,14 +221,14 @@ public class ActionSpecific{
         Child = ChildIn;
     }
     public void InTranslation(byte TranslationIn){
-        Translation = (byte)TranslationIn;
+        Translation = TranslationIn;
     }
 
     public boolean OutState(){
         return State;
     }
     public byte OutType(){
-        return (byte)Type;
+        return Type;
     }
     public String OutName(){
         return Name;
@@ -244,19 +244,19 @@ public class ActionSpecific{
         return (byte)ManaCost;
     }
     public byte OutOriginType(){
-        return (byte)OriginType;
+        return OriginType;
     }
     public byte OutOriginAlterType(){
-        return (byte)OriginAlterType;
+        return OriginAlterType;
     }
     public byte OutDestinationType(){
-        return (byte)DestinationType;
+        return DestinationType;
     }
     public byte OutDestinationAlterType(){
-        return (byte)DestinationAlterType;
+        return DestinationAlterType;
     }
     public byte OutValueCount(){
-        return (byte)ValueCount;
+        return ValueCount;
     }
     public double[] OutValue(){
         return Value;
@@ -268,6 +268,6 @@ public class ActionSpecific{
         return Child;
     }
     public byte OutTranslation(){
-        return (byte)Translation;
+        return Translation;
     }
 }

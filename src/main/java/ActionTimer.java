@@ -271,7 +271,7 @@ public class ActionTimer{
             }
         }
 
-        SecondActionCountOutType = (byte)SecondActionCountOutTypeIn;
+        SecondActionCountOutType = SecondActionCountOutTypeIn;
     }
     /**
      * This is the inverse of InSecondActionCount. A new target period in [0] sets the target rate;
@@ -317,7 +317,7 @@ public class ActionTimer{
         return SecondActionCount;
     }
     public byte OutSecondActionCountOutType(){
-        return (byte)SecondActionCountOutType;
+        return SecondActionCountOutType;
     }
     public double[] OutActionSize(){
         return ActionSize;

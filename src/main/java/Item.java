@@ -157,7 +157,7 @@ public class Item{
     }
 
     public byte OutType(){
-        return (byte)Type;
+        return Type;
     }
     public String OutName(){
         return Name;
@@ -166,7 +166,7 @@ public class Item{
         return Writing;
     }
     public byte OutValueCount(){
-        return (byte)ValueCount;
+        return ValueCount;
     }
     public double[] OutValue(){
         return Value;

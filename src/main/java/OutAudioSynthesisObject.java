@@ -313,7 +313,7 @@ public class OutAudioSynthesisObject
 				}
 			}
 		}
-		UseCountType = (byte)UseCountTypeIn;
+		UseCountType = UseCountTypeIn;
 	}
 	/**
 	 * A negative count, or one at or above the maximum under type 1, is stored as 0 and stops
@@ -425,7 +425,7 @@ public class OutAudioSynthesisObject
 	public Sequence OutSynthesis2() {return sequence;}
 	public double OutSize() {return Size;}
 	public double OutUseTranslationTransformationType() {return UseTranslationTransformationType;}
-	public byte OutUseCountType() {return (byte)UseCountType;}
+	public byte OutUseCountType() {return UseCountType;}
 	public long OutUseCount() {return UseCount;}
 	public long OutUseCountMaximum() {return UseCountMaximum;}
 	public double OutPower() {return Power;}
