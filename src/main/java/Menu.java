@@ -482,29 +482,25 @@ public class Menu
    //  2: Выходной Глобальное количество поля
    public byte OutValueCount()
    {
-       byte Out=ValueCount;
-       return Out;
+       return ValueCount;
    }
 
    //  2: Выходная активность
    public byte OutValue()
    {
-       byte Out=Value;
-       return Out;
+       return Value;
    }
 
    //  2: Выходной Характер обработки входной активности
    public byte OutValueInType()
    {
-       byte Out=ValueInType;
-       return Out;
+       return ValueInType;
    }
 
    //  2: Выходной количество размерностей поля
    public byte OutDimensionCount()
    {
-       byte Out=DimensionCount;
-       return Out;
+       return DimensionCount;
    }
 
    //  2: Выходное количество размерностей поля
@@ -512,70 +508,60 @@ public class Menu
    {
        // These return the internal arrays. Writing through them skips the change checks and the
        // recomputation done by the In methods.
-       byte[] Out=DimensionValueCount;
-       return Out;
+       return DimensionValueCount;
    }
 
    //  2: Выходное количество размерностей поля
    public byte[] OutDimensionValueCountCount()
    {
-       byte[] Out=DimensionValueCountCount;
-       return Out;
+       return DimensionValueCountCount;
    }
 
    //  2: Выходная активность размерностей поля
    public byte[] OutDimensionValue()
    {
-       byte[] Out=DimensionValue;
-       return Out;
+       return DimensionValue;
    }
 
    //  2: Выходной Характер обработки входных данных по размерностям поля
    public byte OutDimensionValueInType()
    {
-       byte Out=DimensionValueInType;
-       return Out;
+       return DimensionValueInType;
    }
 
    //  2: Выходная типа вывода данных для каждой размерности поля
    public byte[] OutDimensionValueOutType()
    {
-       byte[] Out=DimensionValueOutType;
-       return Out;
+       return DimensionValueOutType;
    }
 
    //  2: Выходное количество вывода размерностей поля
    public byte[] OutDimensionValueOutCount()
    {
-       byte[] Out=DimensionValueOutCount;
-       return Out;
+       return DimensionValueOutCount;
    }
 
    //  2: Выходной начало вывода размерностей поля
    public byte[] OutDimensionValueOutBeginning()
    {
-       byte[] Out=DimensionValueOutBeginning;
-       return Out;
+       return DimensionValueOutBeginning;
    }
 
    //  2: Выходной Конец вывода размерностей поля
    public byte[] OutDimensionValueOutEnding()
    {
-       byte[] Out=DimensionValueOutEnding;
-       return Out;
+       return DimensionValueOutEnding;
    }
 
    //  2: Выходные Типы преобразования разнопорядковости размерности
    public double[][] OutDimensionTranslationTransformationType()
    {
-       double[][] Out=DimensionTranslationTransformationType;
-       return Out;
+       return DimensionTranslationTransformationType;
    }
 
    //  2: Выходные Типы преобразования разнопорядковости данных
    public double[] OutTranslationTransformationType()
    {
-       double[] Out=TranslationTransformationType;
-       return Out;
+       return TranslationTransformationType;
    }
 }
