@@ -66,10 +66,7 @@ public class OutAudioSynthesis
                      {
                         boolean OutAudioSynthesisObjectState=OutAudioSynthesisObjectAlter.OutState();
                         if (StateIn && OutAudioSynthesisObjectState)
-                        {
-                           if (StateIn && OutAudioSynthesisObjectState)
-                              OutAudioSynthesisObjectAlter.OutSynthesis1().start();
-                        }
+                           OutAudioSynthesisObjectAlter.OutSynthesis1().start();
                         else
                            OutAudioSynthesisObjectAlter.OutSynthesis1().stop();
                      }

@@ -199,10 +199,7 @@ public class OutAudioSynthesisObject
 					boolean OutAudioSynthesisState = outAudioSynthesis.OutState();
 					if (OutAudioSynthesisState && StateIn)
 					{
-						if (OutAudioSynthesisState && StateIn)
-						{
-							sequencer.start();
-						}
+						sequencer.start();
 					}
 					else {sequencer.stop();}
 				}
