@@ -1999,7 +1999,6 @@ public class ActionGeneral
 	public void InActionSpecific(Vector<ActionSpecific> ActionSpecificIn)
 	{
 		ActionSpecific1 = ActionSpecificIn;
-		return;
 	}
 
 	/**
@@ -2009,13 +2008,11 @@ public class ActionGeneral
 	public void InOriginGeneral(byte[] OriginGeneralIn)
 	{
 		OriginGeneral = OriginGeneralIn;
-		return;
 	}
 
 	public void InOriginSpecific(Vector<Vector<ValueNumberWhole8Bit>> OriginSpecificIn)
 	{
 		OriginSpecific = OriginSpecificIn;
-		return;
 	}
 
 	/**
@@ -2025,67 +2022,56 @@ public class ActionGeneral
 	public void InDestinationGeneral(byte[] DestinationGeneralIn)
 	{
 		DestinationGeneral = DestinationGeneralIn;
-		return;
 	}
 
 	public void InDestinationSpecific(Vector<Vector<ValueNumberWhole8Bit>> DestinationSpecificIn)
 	{
 		DestinationSpecific = DestinationSpecificIn;
-		return;
 	}
 
 	public void InUser(Vector<Vector<User>> UserIn)
 	{
 		User1 = UserIn;
-		return;
 	}
 
 	public void InUserPower(Vector<Vector<ValueNumberPart64Bit>> UserPowerIn)
 	{
 		UserPower = UserPowerIn;
-		return;
 	}
 
 	public void InUserActionSpecific(Vector<Vector<Vector<ActionSpecific>>> ActionSpecificIn)
 	{
 		UserActionSpecific = ActionSpecificIn;
-		return;
 	}
 
 	public void InUserActionOriginPower(Vector<Vector<Vector<Vector<ValueNumberPart64Bit>>>> UserActionOriginPowerIn)
 	{
 		UserActionOriginPower = UserActionOriginPowerIn;
-		return;
 	}
 
 	public void InUserActionDestinationPowerAlterTryType(Vector<Vector<Vector<Vector<ValueNumberWhole8Bit>>>> UserActionDestinationPowerAlterTryTypeIn)
 	{
 		UserActionDestinationPowerAlterTryType = UserActionDestinationPowerAlterTryTypeIn;
-		return;
 	}
 
 	public void InUserActionDestinationPower(Vector<Vector<Vector<Vector<ValueNumberPart64Bit>>>> UserActionDestinationPowerIn)
 	{
 		UserActionDestinationPower = UserActionDestinationPowerIn;
-		return;
 	}
 
 	public void InUserFleeState(Vector<Vector<ValueState>> UserFleeStateIn)
 	{
 		UserFleeState = UserFleeStateIn;
-		return;
 	}
 
 	public void InUserFleeOriginPower(Vector<Vector<ValueNumberPart64Bit>> UserFleeOriginPowerIn)
 	{
 		UserFleeOriginPower = UserFleeOriginPowerIn;
-		return;
 	}
 
 	public void InUserFleeDestinationPower(Vector<Vector<ValueNumberPart64Bit>> UserFleeDestinationPowerIn)
 	{
 		UserFleeDestinationPower = UserFleeDestinationPowerIn;
-		return;
 	}
 
 	/**
@@ -2095,43 +2081,36 @@ public class ActionGeneral
 	public void InUserCurrencyState(ValueState UserCurrencyStateIn)
 	{
 		UserCurrencyState = UserCurrencyStateIn;
-		return;
 	}
 
 	public void InUserCurrencyCount(ValueNumberWhole64Bit UserCurrencyCountIn)
 	{
 		UserCurrencyCount = UserCurrencyCountIn;
-		return;
 	}
 
 	public void InUserInventoryItemState(boolean[] UserInventoryItemStateIn)
 	{
 		UserInventoryItemState = UserInventoryItemStateIn;
-		return;
 	}
 
 	public void InUserInventoryItemCount(long[] UserInventoryItemCountIn)
 	{
 		UserInventoryItemCount = UserInventoryItemCountIn;
-		return;
 	}
 
 	public void InUserInventoryItem(Item[] UserInventoryItemIn)
 	{
 		UserInventoryItem = UserInventoryItemIn;
-		return;
 	}
 
 	public void InUserEquipmentItemState(boolean[][] UserEquipmentItemStateIn)
 	{
 		UserEquipmentItemState = UserEquipmentItemStateIn;
-		return;
 	}
 
 	public void InUserEquipmentItem(Item[][] UserEquipmentItemIn)
 	{
 		UserEquipmentItem = UserEquipmentItemIn;
-		return;
 	}
 
 	/**
