@@ -2039,9 +2039,9 @@ public class ActionGeneral
 		UserPower = UserPowerIn;
 	}
 
-	public void InUserActionSpecific(Vector<Vector<Vector<ActionSpecific>>> ActionSpecificIn)
+	public void InUserActionSpecific(Vector<Vector<Vector<ActionSpecific>>> UserActionSpecificIn)
 	{
-		UserActionSpecific = ActionSpecificIn;
+		UserActionSpecific = UserActionSpecificIn;
 	}
 
 	public void InUserActionOriginPower(Vector<Vector<Vector<Vector<ValueNumberPart64Bit>>>> UserActionOriginPowerIn)

@@ -82,7 +82,7 @@ public class Power
 		}
 	}
 	public void InState(boolean StateIn) {State = StateIn;}
-	public void InActionTimer(Vector<ActionTimer> InActionTimer) {actionTimers = InActionTimer;}
+	public void InActionTimer(Vector<ActionTimer> ActionTimerIn) {actionTimers = ActionTimerIn;}
 	public void InIn(Vector<In> InIn) {ins = InIn;}
 	public void InOut(Vector<Out> OutIn) {outs = OutIn;}
 	public boolean OutState() {return State;}
