@@ -562,10 +562,7 @@ public class ActionGeneral
 				Vector<Vector<ValueNumberWhole8Bit>> OriginOriginPowerAlterOrigin2 =
 						OriginOriginPowerAlterOrigin.elementAt(CountOuter);
 
-				// The bound reads the same element again through the outer vector. It is the same object
-				// as OriginOriginPowerAlterOrigin2, so the count matches the vector being walked.
-				for (byte CountInner = 0; CountInner < OriginOriginPowerAlterOrigin.elementAt(CountOuter)
-						.size(); CountInner++)
+				for (byte CountInner = 0; CountInner < OriginOriginPowerAlterOrigin2.size(); CountInner++)
 				{
 					Vector<ValueNumberWhole8Bit> OriginOriginPowerAlterOrigin3 =
 							OriginOriginPowerAlterOrigin2.elementAt(CountInner);
@@ -662,10 +659,7 @@ public class ActionGeneral
 				Vector<Vector<ValueNumberWhole8Bit>> DestinationOriginPowerAlterDestination2 =
 						DestinationOriginPowerAlterDestination.elementAt(CountOuter);
 
-				// Reads the same middle vector again through the outer vector, so the bound matches
-				// DestinationOriginPowerAlterDestination2.
-				for (byte CountInner = 0; CountInner < DestinationOriginPowerAlterDestination
-						.elementAt(CountOuter).size(); CountInner++)
+				for (byte CountInner = 0; CountInner < DestinationOriginPowerAlterDestination2.size(); CountInner++)
 				{
 					Vector<ValueNumberWhole8Bit> DestinationOriginPowerAlterDestination3 =
 							DestinationOriginPowerAlterDestination2.elementAt(CountInner);
@@ -755,7 +749,7 @@ public class ActionGeneral
 			for (byte CountOuter = 0; CountOuter < OriginDestinationPowerAlterOrigin.size(); CountOuter++)
 			{
 				Vector<Vector<ValueNumberWhole8Bit>> OriginDestinationPowerAlterOrigin2 = OriginDestinationPowerAlterOrigin.elementAt(CountOuter);
-				for (byte CountInner = 0; CountInner < OriginDestinationPowerAlterOrigin.elementAt(CountOuter).size(); CountInner++)
+				for (byte CountInner = 0; CountInner < OriginDestinationPowerAlterOrigin2.size(); CountInner++)
 				{
 					Vector<ValueNumberWhole8Bit> OriginDestinationPowerAlterOrigin3 = OriginDestinationPowerAlterOrigin2.elementAt(CountInner);
 					OriginDestinationPowerAlterOrigin3.removeAllElements();
@@ -838,7 +832,7 @@ public class ActionGeneral
 			for (byte CountOuter = 0; CountOuter < DestinationDestinationPowerAlterDestination.size(); CountOuter++)
 			{
 				Vector<Vector<ValueNumberWhole8Bit>> DestinationDestinationPowerAlterDestination2 = DestinationDestinationPowerAlterDestination.elementAt(CountOuter);
-				for (byte CountInner = 0; CountInner < DestinationDestinationPowerAlterDestination.elementAt(CountOuter).size(); CountInner++)
+				for (byte CountInner = 0; CountInner < DestinationDestinationPowerAlterDestination2.size(); CountInner++)
 				{
 					Vector<ValueNumberWhole8Bit> DestinationDestinationPowerAlterDestination3 = DestinationDestinationPowerAlterDestination2.elementAt(CountInner);
 					DestinationDestinationPowerAlterDestination3.removeAllElements();
@@ -925,7 +919,7 @@ public class ActionGeneral
 			{
 				Vector<Vector<ValueNumberWhole8Bit>> OriginHealthAlterOrigin2 = OriginHealthAlterOrigin.elementAt(CountOuter);
 
-				for (byte CountInner = 0; CountInner < OriginHealthAlterOrigin.elementAt(CountOuter).size(); CountInner++)
+				for (byte CountInner = 0; CountInner < OriginHealthAlterOrigin2.size(); CountInner++)
 				{
 					Vector<ValueNumberWhole8Bit> OriginHealthAlterOrigin3 = OriginHealthAlterOrigin2.elementAt(CountInner);
 					OriginHealthAlterOrigin3.removeAllElements();
@@ -1009,7 +1003,7 @@ public class ActionGeneral
 			for (byte CountOuter = 0; CountOuter < DestinationHealthAlterDestination.size(); CountOuter++)
 			{
 				Vector<Vector<ValueNumberWhole8Bit>> DestinationHealthAlterDestination2 = DestinationHealthAlterDestination.elementAt(CountOuter);
-				for (byte CountInner = 0; CountInner < DestinationHealthAlterDestination.elementAt(CountOuter).size(); CountInner++)
+				for (byte CountInner = 0; CountInner < DestinationHealthAlterDestination2.size(); CountInner++)
 				{
 					Vector<ValueNumberWhole8Bit> DestinationHealthAlterDestination3 = DestinationHealthAlterDestination2.elementAt(CountInner);
 					DestinationHealthAlterDestination3.removeAllElements();
@@ -1091,7 +1085,7 @@ public class ActionGeneral
 			{
 				Vector<Vector<ValueNumberWhole8Bit>> OriginManaAlterOrigin2 = OriginManaAlterOrigin.elementAt(CountOuter);
 
-				for (byte CountInner = 0; CountInner < OriginManaAlterOrigin.elementAt(CountOuter).size(); CountInner++)
+				for (byte CountInner = 0; CountInner < OriginManaAlterOrigin2.size(); CountInner++)
 				{
 					Vector<ValueNumberWhole8Bit> OriginManaAlterOrigin3 = OriginManaAlterOrigin2.elementAt(CountInner);
 					OriginManaAlterOrigin3.removeAllElements();
@@ -1175,7 +1169,7 @@ public class ActionGeneral
 			for (byte CountOuter = 0; CountOuter < DestinationManaAlterDestination.size(); CountOuter++)
 			{
 				Vector<Vector<ValueNumberWhole8Bit>> DestinationManaAlterDestination2 = DestinationManaAlterDestination.elementAt(CountOuter);
-				for (byte CountInner = 0; CountInner < DestinationManaAlterDestination.elementAt(CountOuter).size(); CountInner++)
+				for (byte CountInner = 0; CountInner < DestinationManaAlterDestination2.size(); CountInner++)
 				{
 					Vector<ValueNumberWhole8Bit> DestinationManaAlterDestination3 = DestinationManaAlterDestination2.elementAt(CountInner);
 					DestinationManaAlterDestination3.removeAllElements();
@@ -1259,7 +1253,7 @@ public class ActionGeneral
 			{
 				Vector<Vector<ValueNumberWhole8Bit>> OriginFleeAlterOrigin2 = OriginFleeAlterOrigin.elementAt(CountOuter);
 
-				for (byte CountInner = 0; CountInner < OriginFleeAlterOrigin.elementAt(CountOuter).size(); CountInner++)
+				for (byte CountInner = 0; CountInner < OriginFleeAlterOrigin2.size(); CountInner++)
 				{
 					Vector<ValueNumberWhole8Bit> OriginFleeAlterOrigin3 = OriginFleeAlterOrigin2.elementAt(CountInner);
 					OriginFleeAlterOrigin3.removeAllElements();
@@ -1329,7 +1323,7 @@ public class ActionGeneral
 			for (byte CountOuter = 0; CountOuter < DestinationFleeAlterDestination.size(); CountOuter++)
 			{
 				Vector<Vector<ValueNumberWhole8Bit>> DestinationFleeAlterDestination2 = DestinationFleeAlterDestination.elementAt(CountOuter);
-				for (byte CountInner = 0; CountInner < DestinationFleeAlterDestination.elementAt(CountOuter).size(); CountInner++)
+				for (byte CountInner = 0; CountInner < DestinationFleeAlterDestination2.size(); CountInner++)
 				{
 					Vector<ValueNumberWhole8Bit> DestinationFleeAlterDestination3 = DestinationFleeAlterDestination2.elementAt(CountInner);
 					DestinationFleeAlterDestination3.removeAllElements();
@@ -1398,7 +1392,7 @@ public class ActionGeneral
 			{
 				Vector<Vector<ValueNumberWhole8Bit>> OriginCurrencyAlterOrigin2 = OriginCurrencyAlterOrigin.elementAt(CountOuter);
 
-				for (byte CountInner = 0; CountInner < OriginCurrencyAlterOrigin.elementAt(CountOuter).size(); CountInner++)
+				for (byte CountInner = 0; CountInner < OriginCurrencyAlterOrigin2.size(); CountInner++)
 				{
 					Vector<ValueNumberWhole8Bit> OriginCurrencyAlterOrigin3 = OriginCurrencyAlterOrigin2.elementAt(CountInner);
 					OriginCurrencyAlterOrigin3.removeAllElements();
@@ -1483,7 +1477,7 @@ public class ActionGeneral
 			for (byte CountOuter = 0; CountOuter < DestinationCurrencyAlterDestination.size(); CountOuter++)
 			{
 				Vector<Vector<ValueNumberWhole8Bit>> DestinationCurrencyAlterDestination2 = DestinationCurrencyAlterDestination.elementAt(CountOuter);
-				for (byte CountInner = 0; CountInner < DestinationCurrencyAlterDestination.elementAt(CountOuter).size(); CountInner++)
+				for (byte CountInner = 0; CountInner < DestinationCurrencyAlterDestination2.size(); CountInner++)
 				{
 					Vector<ValueNumberWhole8Bit> DestinationCurrencyAlterDestination3 = DestinationCurrencyAlterDestination2.elementAt(CountInner);
 					DestinationCurrencyAlterDestination3.removeAllElements();
@@ -1565,7 +1559,7 @@ public class ActionGeneral
 			for (byte CountOuter = 0; CountOuter < OriginInventoryItemAlterOrigin.size(); CountOuter++)
 			{
 				Vector<Vector<ValueNumberWhole8Bit>> OriginInventoryItemAlterOrigin2 = OriginInventoryItemAlterOrigin.elementAt(CountOuter);
-				for (byte CountInner = 0; CountInner < OriginInventoryItemAlterOrigin.elementAt(CountOuter).size(); CountInner++)
+				for (byte CountInner = 0; CountInner < OriginInventoryItemAlterOrigin2.size(); CountInner++)
 				{
 					Vector<ValueNumberWhole8Bit> OriginInventoryItemAlterOrigin3 = OriginInventoryItemAlterOrigin2.elementAt(CountInner);
 					OriginInventoryItemAlterOrigin3.removeAllElements();
@@ -1663,7 +1657,7 @@ public class ActionGeneral
 			for (byte CountOuter = 0; CountOuter < DestinationInventoryItemAlterDestination.size(); CountOuter++)
 			{
 				Vector<Vector<ValueNumberWhole8Bit>> DestinationInventoryItemAlterDestination2 = DestinationInventoryItemAlterDestination.elementAt(CountOuter);
-				for (byte CountInner = 0; CountInner < DestinationInventoryItemAlterDestination.elementAt(CountOuter).size(); CountInner++)
+				for (byte CountInner = 0; CountInner < DestinationInventoryItemAlterDestination2.size(); CountInner++)
 				{
 					Vector<ValueNumberWhole8Bit> DestinationInventoryItemAlterDestination3 = DestinationInventoryItemAlterDestination2.elementAt(CountInner);
 					DestinationInventoryItemAlterDestination3.removeAllElements();
@@ -1759,7 +1753,7 @@ public class ActionGeneral
 			for (byte CountOuter = 0; CountOuter < OriginEquipmentItemAlterOrigin.size(); CountOuter++)
 			{
 				Vector<Vector<ValueNumberWhole8Bit>> OriginEquipmentItemAlterOrigin2 = OriginEquipmentItemAlterOrigin.elementAt(CountOuter);
-				for (byte CountInner = 0; CountInner < OriginEquipmentItemAlterOrigin.elementAt(CountOuter).size(); CountInner++)
+				for (byte CountInner = 0; CountInner < OriginEquipmentItemAlterOrigin2.size(); CountInner++)
 				{
 					Vector<ValueNumberWhole8Bit> OriginEquipmentItemAlterOrigin3 = OriginEquipmentItemAlterOrigin2.elementAt(CountInner);
 					OriginEquipmentItemAlterOrigin3.removeAllElements();
@@ -1841,7 +1835,7 @@ public class ActionGeneral
 			for (byte CountOuter = 0; CountOuter < DestinationEquipmentItemAlterDestination.size(); CountOuter++)
 			{
 				Vector<Vector<ValueNumberWhole8Bit>> DestinationEquipmentItemAlterDestination2 = DestinationEquipmentItemAlterDestination.elementAt(CountOuter);
-				for (byte CountInner = 0; CountInner < DestinationEquipmentItemAlterDestination.elementAt(CountOuter).size(); CountInner++)
+				for (byte CountInner = 0; CountInner < DestinationEquipmentItemAlterDestination2.size(); CountInner++)
 				{
 					Vector<ValueNumberWhole8Bit> DestinationEquipmentItemAlterDestination3 = DestinationEquipmentItemAlterDestination2.elementAt(CountInner);
 					DestinationEquipmentItemAlterDestination3.removeAllElements();
