@@ -5,7 +5,7 @@ import java.util.Vector;
  * flee, currency, inventory item, equipment item) is kept separately for the origin side and the
  * destination side. End releases all of it at once.
  *
- * Holds the data of one action as separate fields, each with an In* setter and an Out* getter. The
+ * The fields are set through In* setters and read through Out* getters, where those exist. The
  * class has no logic of its own and checks nothing. Fields have package access, so code in the
  * same package can read and write them without going through the accessors.
  */
@@ -23,8 +23,9 @@ public class ActionGeneral
 	//Called 'creator'
 	//animal - 0, human - 1, vagrant - 2, other - 255
 	byte OriginGeneral[];
-	/** Origin specific(s). */
 	/**
+	 * Origin specific(s).
+	 *
 	 * Vector methods are synchronized one call at a time. An update that touches several of these
 	 * nested vectors is still not atomic. Nothing here keeps the outer size in step with the
 	 * length of OriginGeneral.
