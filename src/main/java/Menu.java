@@ -23,7 +23,7 @@ public class Menu
    double[] TranslationTransformationType; //(2)
 
 
-   //  1: Constructor
+   // Constructor
    public void Begin()
    {
       ValueCount=0;
@@ -48,7 +48,7 @@ public class Menu
          TranslationTransformationType[Count]=0.0;
    }
 
-   //  1: Destructor
+   // Destructor
    public void End()
    {
       if (DimensionValueCount != null)
@@ -70,7 +70,7 @@ public class Menu
       TranslationTransformationType=null;
    }
 
-   //  1: Приведение значения из [0, ValuesCount), согласно цикличности пребывания значения
+   // Приведение значения из [0, ValuesCount), согласно цикличности пребывания значения
    public void DetermineValue()
    {
       if (Value < 0)
@@ -92,7 +92,7 @@ public class Menu
          }
    }
 
-   //  1: Приведение всех значений DimensionValue[DimensionCount] каждой размерности из [0, DimensionValueCounti), согласно цикличности пребывания значения
+   // Приведение всех значений DimensionValue[DimensionCount] каждой размерности из [0, DimensionValueCounti), согласно цикличности пребывания значения
    public void DetermineDimensionValue()
    {
       // Wraps each dimension into [0, DimensionValueCount[i]), for example -1 with count 4 gives
@@ -112,7 +112,7 @@ public class Menu
             }
    }
 
-   //  1: Заполнение итогов размерностей умножением
+   // Заполнение итогов размерностей умножением
    public void DetermineDimensionValueCountCount()
    {
       // Running products of the dimension sizes, for example sizes {3,4,2} give {3,12,24}. Entry i
@@ -126,7 +126,7 @@ public class Menu
                DimensionValueCountCount[Count]=(byte)(DimensionValueCount[Count]*DimensionValueCountCount[Count-1]);
    }
 
-   //  1: Если в случае типа вывода 1 размерности, количество вывода в размерности не равно количеству размерностей активности выводимой размерности, до расширяются до обеих сторон
+   // Если в случае типа вывода 1 размерности, количество вывода в размерности не равно количеству размерностей активности выводимой размерности, до расширяются до обеих сторон
    public void DetermineDimensionValueOutBeginningAndDimensionValueOutEnding()
    {
       // Only dimensions with output type 1 are fitted; all others keep their window exactly as
@@ -172,7 +172,7 @@ public class Menu
           }
    }
 
-   //  1: Пересчёт значения текущей активности во все размерности
+   // Пересчёт значения текущей активности во все размерности
    public void AlterFromValueToDimensionValue()
    {
       // Mixed-radix split, for example sizes {3,4} with products {3,12} and Value 7 give dimension
@@ -197,7 +197,7 @@ public class Menu
       DetermineDimensionValue();
    }
 
-   //  1: Пересчёт значений активных размерностей в значение текущей активности
+   // Пересчёт значений активных размерностей в значение текущей активности
    public void AlterFromDimensionValueToValue()
    {
        // Inverse of the split, Value = d0 + sum of d[i]*products[i-1], for example {1,2} gives
@@ -210,7 +210,7 @@ public class Menu
        DetermineValue();
    }
 
-   //  1: Входной глобальное количество поля
+   // Входной глобальное количество поля
    public void InValueCount(byte ValueCountIn)
    {
        // Only a real change wraps Value to the new count and refits the windows.
@@ -222,7 +222,7 @@ public class Menu
        }
    }
 
-   //  1: Входная активность
+   // Входная активность
    public void InValue(byte ValueIn)
    {
         // Repeating the current value does nothing. A ValueInType other than 1 or 2 ignores the
@@ -252,13 +252,13 @@ public class Menu
             }
    }
 
-   //  1: Входной Характер обработки входной активности
+   // Входной Характер обработки входной активности
    public void InValueInType(byte ValueInTypeIn)
    {
        ValueInType=ValueInTypeIn;
    }
 
-   //  1: Входной количество размерностей поля
+   // Входной количество размерностей поля
    public void InDimensionCount(byte DimensionCountIn)
    {
        // All per-dimension arrays are recreated zero-filled only when the count changes, so every
@@ -294,8 +294,8 @@ public class Menu
        DimensionCount=DimensionCountIn;
    }
 
-   //  1: Входной количество значений размерностей поля
-   public void InDimensionValueCount(byte[] DimensionValueCountIn) //ПЕРЕДЕЛАТЬ
+   // Входной количество значений размерностей поля
+   public void InDimensionValueCount(byte[] DimensionValueCountIn)
    {
        // The array passed in is kept itself, not copied. It must have at least DimensionCount
        // entries.
@@ -321,7 +321,7 @@ public class Menu
         }
    }
 
-   //  2: Входная активность размерностей поля
+   // Входная активность размерностей поля
    public void InDimensionValue(byte[] DimensionValueIn)
    {
        if (DimensionValueIn != DimensionValue)
@@ -373,13 +373,13 @@ public class Menu
        }
    }
 
-   //  1: Входной Характер обработки входных данных по размерностям поля
+   // Входной Характер обработки входных данных по размерностям поля
    public void InDimensionValueInType(byte DimensionValueInTypeIn)
    {
        DimensionValueInType=DimensionValueInTypeIn;
    }
 
-   //  1: Входная типа вывода данных для каждой размерности поля
+   // Входная типа вывода данных для каждой размерности поля
    public void InDimensionValueOutType(byte[] DimensionValueOutTypeIn)
    {
        if (DimensionValueOutTypeIn != DimensionValueOutType)
@@ -399,7 +399,7 @@ public class Menu
        }
    }
 
-   //  1: Входное количество вывода размерностей поля
+   // Входное количество вывода размерностей поля
    public void InDimensionValueOutCount(byte[] DimensionValueOutCountIn)
    {
        if (DimensionValueOutCountIn != DimensionValueOutCount)
@@ -419,7 +419,7 @@ public class Menu
        }
    }
 
-   //  1: Входной начало вывода размерностей поля
+   // Входной начало вывода размерностей поля
    public void InDimensionValueOutBeginning(byte[] DimensionValueOutBeginningIn)
    {
        if (DimensionValueOutBeginningIn != DimensionValueOutBeginning)
@@ -443,7 +443,7 @@ public class Menu
        }
    }
 
-   //  1: Входной Конец вывода размерностей поля
+   // Входной Конец вывода размерностей поля
    public void InDimensionValueOutEnding(byte[] DimensionValueOutEndingIn)
    {
        if (DimensionValueOutEndingIn != DimensionValueOutEnding)
@@ -466,44 +466,44 @@ public class Menu
        }
    }
 
-   //  1: Входные Типы преобразования разнопорядковости размерности поля
+   // Входные Типы преобразования разнопорядковости размерности поля
    public void InDimensionTranslationTransformationType(double[][]DimensionTranslationTransformationTypeIn)
    {
        // Stored by reference and nothing else is recomputed.
        DimensionTranslationTransformationType=DimensionTranslationTransformationTypeIn;
    }
 
-   //  1: Входные Типы преобразования разнопорядковости данных
+   // Входные Типы преобразования разнопорядковости данных
    public void InTranslationTransformationType(double[] TranslationTransformationTypeIn)
    {
        TranslationTransformationType=TranslationTransformationTypeIn;
    }
 
-   //  2: Выходной Глобальное количество поля
+   // Выходной Глобальное количество поля
    public byte OutValueCount()
    {
        return ValueCount;
    }
 
-   //  2: Выходная активность
+   // Выходная активность
    public byte OutValue()
    {
        return Value;
    }
 
-   //  2: Выходной Характер обработки входной активности
+   // Выходной Характер обработки входной активности
    public byte OutValueInType()
    {
        return ValueInType;
    }
 
-   //  2: Выходной количество размерностей поля
+   // Выходной количество размерностей поля
    public byte OutDimensionCount()
    {
        return DimensionCount;
    }
 
-   //  2: Выходное количество размерностей поля
+   // Выходное количество размерностей поля
    public byte[] OutDimensionValueCount()
    {
        // These return the internal arrays. Writing through them skips the change checks and the
@@ -511,55 +511,55 @@ public class Menu
        return DimensionValueCount;
    }
 
-   //  2: Выходное количество размерностей поля
+   // Выходное количество размерностей поля
    public byte[] OutDimensionValueCountCount()
    {
        return DimensionValueCountCount;
    }
 
-   //  2: Выходная активность размерностей поля
+   // Выходная активность размерностей поля
    public byte[] OutDimensionValue()
    {
        return DimensionValue;
    }
 
-   //  2: Выходной Характер обработки входных данных по размерностям поля
+   // Выходной Характер обработки входных данных по размерностям поля
    public byte OutDimensionValueInType()
    {
        return DimensionValueInType;
    }
 
-   //  2: Выходная типа вывода данных для каждой размерности поля
+   // Выходная типа вывода данных для каждой размерности поля
    public byte[] OutDimensionValueOutType()
    {
        return DimensionValueOutType;
    }
 
-   //  2: Выходное количество вывода размерностей поля
+   // Выходное количество вывода размерностей поля
    public byte[] OutDimensionValueOutCount()
    {
        return DimensionValueOutCount;
    }
 
-   //  2: Выходной начало вывода размерностей поля
+   // Выходной начало вывода размерностей поля
    public byte[] OutDimensionValueOutBeginning()
    {
        return DimensionValueOutBeginning;
    }
 
-   //  2: Выходной Конец вывода размерностей поля
+   // Выходной Конец вывода размерностей поля
    public byte[] OutDimensionValueOutEnding()
    {
        return DimensionValueOutEnding;
    }
 
-   //  2: Выходные Типы преобразования разнопорядковости размерности
+   // Выходные Типы преобразования разнопорядковости размерности
    public double[][] OutDimensionTranslationTransformationType()
    {
        return DimensionTranslationTransformationType;
    }
 
-   //  2: Выходные Типы преобразования разнопорядковости данных
+   // Выходные Типы преобразования разнопорядковости данных
    public double[] OutTranslationTransformationType()
    {
        return TranslationTransformationType;

@@ -9,7 +9,7 @@ public class Out
    Vector <Power> Power1;
    Vector <OutAudio> OutAudio1;
 
-   //  0: Конструктор(начало)
+   // Конструктор(начало)
    public void Begin()
    {
       State=false;
@@ -17,7 +17,7 @@ public class Out
       OutAudio1=null;
    }
 
-   //  0: Активность(конец, затем с перерывом начало)
+   // Активность(конец, затем с перерывом начало)
    public void Act()
    {
       if (State)
@@ -26,7 +26,7 @@ public class Out
                OutAudio1.elementAt(Count).Act();
    }
 
-   //  0: Деструктор
+   // Деструктор
    public void End()
    {
       if (Power1 != null)
@@ -49,37 +49,37 @@ public class Out
       }
    }
 
-   //  0: Входное состояние
+   // Входное состояние
    public void InState(boolean StateIn)
    {
       State=StateIn;
    }
 
-   //  0: Входная мощность
+   // Входная мощность
    public void InPower(Vector <Power> PowerIn)
    {
       Power1=PowerIn;
    }
 
-   //  0: Входные выводы
+   // Входные выводы
    public void InOutAudio(Vector <OutAudio> OutAudioIn)
    {
       OutAudio1=OutAudioIn;
    }
 
-   //  1: Выходное состояние
+   // Выходное состояние
    public boolean OutState()
    {
       return State;
    }
 
-   //  1: Выходная мощность
+   // Выходная мощность
    public Vector <Power> OutPower()
    {
       return Power1;
    }
 
-   //  1: Выходные выводы
+   // Выходные выводы
    public Vector <OutAudio> OutOutAudio()
    {
       return OutAudio1;

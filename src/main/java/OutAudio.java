@@ -9,7 +9,7 @@ public class OutAudio
    Vector <Out> Out1;
    Vector <OutAudioSynthesis> OutAudioSynthesis1;
 
-   //  0: Конструктор(начало)
+   // Конструктор(начало)
    public void Begin()
    {
       State=false;
@@ -17,7 +17,7 @@ public class OutAudio
       OutAudioSynthesis1=null;
    }
 
-   //  0: Активность(конец, затем с перерывом начало)
+   // Активность(конец, затем с перерывом начало)
    public void Act()
    {
       if (State)
@@ -26,7 +26,7 @@ public class OutAudio
                OutAudioSynthesis1.elementAt(Count).Act();
    }
 
-   //  0: Деструктор
+   // Деструктор
    public void End()
    {
       if (Out1 != null)
@@ -49,37 +49,37 @@ public class OutAudio
       }
    }
 
-   //  0: Входное состояние
+   // Входное состояние
    public void InState(boolean StateIn)
    {
       State=StateIn;
    }
 
-   //  0: Входной вывод
+   // Входной вывод
    public void InOut(Vector <Out> OutIn)
    {
       Out1=OutIn;
    }
 
-   //  0: Входные выводы
+   // Входные выводы
    public void InOutAudioSynthesis(Vector <OutAudioSynthesis> OutAudioSynthesisIn)
    {
       OutAudioSynthesis1=OutAudioSynthesisIn;
    }
 
-   //  1: Выходное состояние
+   // Выходное состояние
    public boolean OutState()
    {
       return State;
    }
 
-   //  1: Выходной вывод
+   // Выходной вывод
    public Vector <Out> OutOut()
    {
       return Out1;
    }
 
-   //  1: Выходные выводы
+   // Выходные выводы
    public Vector <OutAudioSynthesis> OutOutAudioSynthesis()
    {
       return OutAudioSynthesis1;

@@ -10,7 +10,7 @@ public class OutAudioSynthesis
    Vector <OutAudioSynthesisObject> OutAudioSynthesisObject1;
    double Power;
 
-   //  0: Конструктор(начало)
+   // Конструктор(начало)
    public void Begin()
    {
       State=false;
@@ -20,7 +20,7 @@ public class OutAudioSynthesis
       Power=1.0;
    }
 
-   //  0: Активность(конец, затем с перерывом начало)
+   // Активность(конец, затем с перерывом начало)
    public void Act()
    {
       if (State)
@@ -29,7 +29,7 @@ public class OutAudioSynthesis
                OutAudioSynthesisObject1.elementAt(Count).Act();
    }
 
-   //  0: Деструктор
+   // Деструктор
    public void End()
    {
       if (OutAudio1 != null)
@@ -49,7 +49,7 @@ public class OutAudioSynthesis
       }
    }
 
-   //  1: Входное состояние
+   // Входное состояние
    public void InState(boolean StateIn)
    {
       // Acts only on objects whose OutSynthesis2() is non-null, and only when both this Power and
@@ -75,19 +75,19 @@ public class OutAudioSynthesis
       State=StateIn;
    }
 
-   //  1: Входной вывод
+   // Входной вывод
    public void InOutAudio(Vector <OutAudio> OutAudioIn)
    {
       OutAudio1=OutAudioIn;
    }
 
-   //  0: Входные выводы
+   // Входные выводы
    public void InOutAudioSynthesisObject(Vector <OutAudioSynthesisObject> OutAudioSynthesisObjectIn)
    {
       OutAudioSynthesisObject1=OutAudioSynthesisObjectIn;
    }
 
-   //  1: Входная мощность
+   // Входная мощность
    public void InPower(double PowerIn)
    {
       // Only objects that are active while this State is true are touched. If either power rounds
@@ -111,25 +111,25 @@ public class OutAudioSynthesis
       Power=PowerIn;
    }
 
-   //  1: Выходное состояние
+   // Выходное состояние
    public boolean OutState()
    {
       return State;
    }
 
-   //  1: Выходной вывод
+   // Выходной вывод
    public Vector <OutAudio> OutOutAudio()
    {
       return OutAudio1;
    }
 
-   //  1: Выходнные выводы
+   // Выходнные выводы
    public Vector <OutAudioSynthesisObject> OutOutAudioSynthesisObject()
    {
       return OutAudioSynthesisObject1;
    }
 
-   //  2: Выходная мощность
+   // Выходная мощность
    public double OutPower()
    {
       return Power;
