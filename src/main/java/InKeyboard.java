@@ -41,17 +41,15 @@ public class InKeyboard implements KeyListener
         // A short counter, since a byte cannot reach 256.
         for(short i=0;i<256;i++)
         {
-            final boolean[] KeyPressedStateRow=KeyPressedState[i];
             for(byte j=0;j<2;j++)
-            KeyPressedStateRow[j]=false;
+            KeyPressedState[i][j]=false;
         }
         
         KeyReleasedState=new boolean[256][2];
         for(short i=0;i<256;i++)
         {
-            final boolean[] KeyReleasedStateRow=KeyReleasedState[i];
             for(byte j=0;j<2;j++)
-            KeyReleasedStateRow[j]=false;
+            KeyReleasedState[i][j]=false;
         }
         
         KeyTypedState=new boolean[2];

@@ -93,31 +93,26 @@ public class InMouse implements MouseListener, MouseMotionListener, MouseWheelLi
         MouseReleasedState=new boolean[3][2];
         for(byte i=0;i<3;i++)
         {
-            final boolean[] MouseReleasedStateRow=MouseReleasedState[i];
             for(byte j=0;j<2;j++)
-            MouseReleasedStateRow[j]=false;
+            MouseReleasedState[i][j]=false;
         }
         
         MouseReleasedClickCount=new int[3][2];
         for(byte i=0;i<3;i++)
         {
-            final int[] MouseReleasedClickCountRow=MouseReleasedClickCount[i];
             for(byte j=0;j<2;j++)
-            MouseReleasedClickCountRow[j]=0;
+            MouseReleasedClickCount[i][j]=0;
         }
         
         MouseReleasedTranslationTransformationType=new int[3][2][2][2];
         for(byte i=0;i<3;i++)
         {
-            final int[][][] MouseReleasedTranslationTransformationTypeLevel1=MouseReleasedTranslationTransformationType[i];
             for(byte j=0;j<2;j++)
             {
-                final int[][] MouseReleasedTranslationTransformationTypeLevel2=MouseReleasedTranslationTransformationTypeLevel1[j];
                 for(byte k=0;k<2;k++)
                 {
-                    final int[] MouseReleasedTranslationTransformationTypeLevel3=MouseReleasedTranslationTransformationTypeLevel2[k];
                     for(byte l=0;l<2;l++)
-                    MouseReleasedTranslationTransformationTypeLevel3[l]=0;
+                    MouseReleasedTranslationTransformationType[i][j][k][l]=0;
                 }
             }
         }
@@ -125,31 +120,26 @@ public class InMouse implements MouseListener, MouseMotionListener, MouseWheelLi
         MousePressedState=new boolean[3][2];
         for(byte i=0;i<3;i++)
         {
-            final boolean[] MousePressedStateRow=MousePressedState[i];
             for(byte j=0;j<2;j++)
-            MousePressedStateRow[j]=false;
+            MousePressedState[i][j]=false;
         }
         
         MousePressedClickCount=new int[3][2];
         for(byte i=0;i<3;i++)
         {
-            final int[] MousePressedClickCountRow=MousePressedClickCount[i];
             for(byte j=0;j<2;j++)
-            MousePressedClickCountRow[j]=0;
+            MousePressedClickCount[i][j]=0;
         }
         
         MousePressedTranslationTransformationType=new int[3][2][2][2];
         for(byte i=0;i<3;i++)
         {
-            final int[][][] MousePressedTranslationTransformationTypeLevel1=MousePressedTranslationTransformationType[i];
             for(byte j=0;j<2;j++)
             {
-                final int[][] MousePressedTranslationTransformationTypeLevel2=MousePressedTranslationTransformationTypeLevel1[j];
                 for(byte k=0;k<2;k++)
                 {
-                    final int[] MousePressedTranslationTransformationTypeLevel3=MousePressedTranslationTransformationTypeLevel2[k];
                     for(byte l=0;l<2;l++)
-                    MousePressedTranslationTransformationTypeLevel3[l]=0;
+                    MousePressedTranslationTransformationType[i][j][k][l]=0;
                 }
             }
         }
@@ -157,31 +147,26 @@ public class InMouse implements MouseListener, MouseMotionListener, MouseWheelLi
         MouseClickedState=new boolean[3][2];
         for(byte i=0;i<3;i++)
         {
-            final boolean[] MouseClickedStateRow=MouseClickedState[i];
             for(byte j=0;j<2;j++)
-            MouseClickedStateRow[j]=false;
+            MouseClickedState[i][j]=false;
         }
         
         MouseClickedClickCount=new int[3][2];
         for(byte i=0;i<3;i++)
         {
-            final int[] MouseClickedClickCountRow=MouseClickedClickCount[i];
             for(byte j=0;j<2;j++)
-            MouseClickedClickCountRow[j]=0;
+            MouseClickedClickCount[i][j]=0;
         }
         
         MouseClickedTranslationTransformationType=new int[3][2][2][2];
         for(byte i=0;i<3;i++)
         {
-            final int[][][] MouseClickedTranslationTransformationTypeLevel1=MouseClickedTranslationTransformationType[i];
             for(byte j=0;j<2;j++)
             {
-                final int[][] MouseClickedTranslationTransformationTypeLevel2=MouseClickedTranslationTransformationTypeLevel1[j];
                 for(byte k=0;k<2;k++)
                 {
-                    final int[] MouseClickedTranslationTransformationTypeLevel3=MouseClickedTranslationTransformationTypeLevel2[k];
                     for(byte l=0;l<2;l++)
-                    MouseClickedTranslationTransformationTypeLevel3[l]=0;
+                    MouseClickedTranslationTransformationType[i][j][k][l]=0;
                 }
             }
         }
@@ -193,12 +178,10 @@ public class InMouse implements MouseListener, MouseMotionListener, MouseWheelLi
         MouseMovedTranslationTransformationType=new int[2][2][2];
         for(byte i=0;i<2;i++)
         {
-            final int[][] MouseMovedTranslationTransformationTypeLevel1=MouseMovedTranslationTransformationType[i];
             for(byte j=0;j<2;j++)
             {
-                final int[] MouseMovedTranslationTransformationTypeLevel2=MouseMovedTranslationTransformationTypeLevel1[j];
                 for(byte k=0;k<2;k++)
-                MouseMovedTranslationTransformationTypeLevel2[k]=0;
+                MouseMovedTranslationTransformationType[i][j][k]=0;
             }
         }
         
@@ -209,12 +192,10 @@ public class InMouse implements MouseListener, MouseMotionListener, MouseWheelLi
         MouseDraggedTranslationTransformationType=new int[2][2][2];
         for(byte i=0;i<2;i++)
         {
-            final int[][] MouseDraggedTranslationTransformationTypeLevel1=MouseDraggedTranslationTransformationType[i];
             for(byte j=0;j<2;j++)
             {
-                final int[] MouseDraggedTranslationTransformationTypeLevel2=MouseDraggedTranslationTransformationTypeLevel1[j];
                 for(byte k=0;k<2;k++)
-                MouseDraggedTranslationTransformationTypeLevel2[k]=0;
+                MouseDraggedTranslationTransformationType[i][j][k]=0;
             }
         }
         
@@ -225,12 +206,10 @@ public class InMouse implements MouseListener, MouseMotionListener, MouseWheelLi
         MouseExitedTranslationTransformationType=new int[2][2][2];
         for(byte i=0;i<2;i++)
         {
-            final int[][] MouseExitedTranslationTransformationTypeLevel1=MouseExitedTranslationTransformationType[i];
             for(byte j=0;j<2;j++)
             {
-                final int[] MouseExitedTranslationTransformationTypeLevel2=MouseExitedTranslationTransformationTypeLevel1[j];
                 for(byte k=0;k<2;k++)
-                MouseExitedTranslationTransformationTypeLevel2[k]=0;
+                MouseExitedTranslationTransformationType[i][j][k]=0;
             }
         }
         
@@ -241,12 +220,10 @@ public class InMouse implements MouseListener, MouseMotionListener, MouseWheelLi
         MouseEnteredTranslationTransformationType=new int[2][2][2];
         for(byte i=0;i<2;i++)
         {
-            final int[][] MouseEnteredTranslationTransformationTypeLevel1=MouseEnteredTranslationTransformationType[i];
             for(byte j=0;j<2;j++)
             {
-                final int[] MouseEnteredTranslationTransformationTypeLevel2=MouseEnteredTranslationTransformationTypeLevel1[j];
                 for(byte k=0;k<2;k++)
-                MouseEnteredTranslationTransformationTypeLevel2[k]=0;
+                MouseEnteredTranslationTransformationType[i][j][k]=0;
             }
         }
         
@@ -269,12 +246,10 @@ public class InMouse implements MouseListener, MouseMotionListener, MouseWheelLi
         MouseWheelMovedTranslationTransformationType=new int[2][2][2];
         for(byte i=0;i<2;i++)
         {
-            final int[][] MouseWheelMovedTranslationTransformationTypeLevel1=MouseWheelMovedTranslationTransformationType[i];
             for(byte j=0;j<2;j++)
             {
-                final int[] MouseWheelMovedTranslationTransformationTypeLevel2=MouseWheelMovedTranslationTransformationTypeLevel1[j];
                 for(byte k=0;k<2;k++)
-                MouseWheelMovedTranslationTransformationTypeLevel2[k]=0;
+                MouseWheelMovedTranslationTransformationType[i][j][k]=0;
             }
         }
     }
@@ -308,13 +283,11 @@ public class InMouse implements MouseListener, MouseMotionListener, MouseWheelLi
             }
             for(byte i=0;i<3;i++)
             {
-                final int[][][] MouseReleasedTranslationTransformationTypeLevel1=MouseReleasedTranslationTransformationType[i];
                 for(byte j=0;j<2;j++)
                 {
-                    final int[][] MouseReleasedTranslationTransformationTypeLevel2=MouseReleasedTranslationTransformationTypeLevel1[j];
                     for(byte k=0;k<2;k++)
                     {
-                        final int[] MouseReleasedTranslationTransformationTypeLevel3=MouseReleasedTranslationTransformationTypeLevel2[k];
+                        final int[] MouseReleasedTranslationTransformationTypeLevel3=MouseReleasedTranslationTransformationType[i][j][k];
                         MouseReleasedTranslationTransformationTypeLevel3[1]=MouseReleasedTranslationTransformationTypeLevel3[0];
                         MouseReleasedTranslationTransformationTypeLevel3[0]=0;
                     }
@@ -335,13 +308,11 @@ public class InMouse implements MouseListener, MouseMotionListener, MouseWheelLi
             }
             for(byte i=0;i<3;i++)
             {
-                final int[][][] MousePressedTranslationTransformationTypeLevel1=MousePressedTranslationTransformationType[i];
                 for(byte j=0;j<2;j++)
                 {
-                    final int[][] MousePressedTranslationTransformationTypeLevel2=MousePressedTranslationTransformationTypeLevel1[j];
                     for(byte k=0;k<2;k++)
                     {
-                        final int[] MousePressedTranslationTransformationTypeLevel3=MousePressedTranslationTransformationTypeLevel2[k];
+                        final int[] MousePressedTranslationTransformationTypeLevel3=MousePressedTranslationTransformationType[i][j][k];
                         MousePressedTranslationTransformationTypeLevel3[1]=MousePressedTranslationTransformationTypeLevel3[0];
                         MousePressedTranslationTransformationTypeLevel3[0]=0;
                     }
@@ -362,13 +333,11 @@ public class InMouse implements MouseListener, MouseMotionListener, MouseWheelLi
             }
             for(byte i=0;i<3;i++)
             {
-                final int[][][] MouseClickedTranslationTransformationTypeLevel1=MouseClickedTranslationTransformationType[i];
                 for(byte j=0;j<2;j++)
                 {
-                    final int[][] MouseClickedTranslationTransformationTypeLevel2=MouseClickedTranslationTransformationTypeLevel1[j];
                     for(byte k=0;k<2;k++)
                     {
-                        final int[] MouseClickedTranslationTransformationTypeLevel3=MouseClickedTranslationTransformationTypeLevel2[k];
+                        final int[] MouseClickedTranslationTransformationTypeLevel3=MouseClickedTranslationTransformationType[i][j][k];
                         MouseClickedTranslationTransformationTypeLevel3[1]=MouseClickedTranslationTransformationTypeLevel3[0];
                         MouseClickedTranslationTransformationTypeLevel3[0]=0;
                     }
@@ -379,10 +348,9 @@ public class InMouse implements MouseListener, MouseMotionListener, MouseWheelLi
             MouseMovedState[0]=false;
             for(byte i=0;i<2;i++)
             {
-                final int[][] MouseMovedTranslationTransformationTypeLevel1=MouseMovedTranslationTransformationType[i];
                 for(byte j=0;j<2;j++)
                 {
-                    final int[] MouseMovedTranslationTransformationTypeLevel2=MouseMovedTranslationTransformationTypeLevel1[j];
+                    final int[] MouseMovedTranslationTransformationTypeLevel2=MouseMovedTranslationTransformationType[i][j];
                     MouseMovedTranslationTransformationTypeLevel2[1]=MouseMovedTranslationTransformationTypeLevel2[0];
                     MouseMovedTranslationTransformationTypeLevel2[0]=0;
                 }
@@ -392,10 +360,9 @@ public class InMouse implements MouseListener, MouseMotionListener, MouseWheelLi
             MouseDraggedState[0]=false;
             for(byte i=0;i<2;i++)
             {
-                final int[][] MouseDraggedTranslationTransformationTypeLevel1=MouseDraggedTranslationTransformationType[i];
                 for(byte j=0;j<2;j++)
                 {
-                    final int[] MouseDraggedTranslationTransformationTypeLevel2=MouseDraggedTranslationTransformationTypeLevel1[j];
+                    final int[] MouseDraggedTranslationTransformationTypeLevel2=MouseDraggedTranslationTransformationType[i][j];
                     MouseDraggedTranslationTransformationTypeLevel2[1]=MouseDraggedTranslationTransformationTypeLevel2[0];
                     MouseDraggedTranslationTransformationTypeLevel2[0]=0;
                 }
@@ -405,10 +372,9 @@ public class InMouse implements MouseListener, MouseMotionListener, MouseWheelLi
             MouseExitedState[0]=false;
             for(byte i=0;i<2;i++)
             {
-                final int[][] MouseExitedTranslationTransformationTypeLevel1=MouseExitedTranslationTransformationType[i];
                 for(byte j=0;j<2;j++)
                 {
-                    final int[] MouseExitedTranslationTransformationTypeLevel2=MouseExitedTranslationTransformationTypeLevel1[j];
+                    final int[] MouseExitedTranslationTransformationTypeLevel2=MouseExitedTranslationTransformationType[i][j];
                     MouseExitedTranslationTransformationTypeLevel2[1]=MouseExitedTranslationTransformationTypeLevel2[0];
                     MouseExitedTranslationTransformationTypeLevel2[0]=0;
                 }
@@ -418,10 +384,9 @@ public class InMouse implements MouseListener, MouseMotionListener, MouseWheelLi
             MouseEnteredState[0]=false;
             for(byte i=0;i<2;i++)
             {
-                final int[][] MouseEnteredTranslationTransformationTypeLevel1=MouseEnteredTranslationTransformationType[i];
                 for(byte j=0;j<2;j++)
                 {
-                    final int[] MouseEnteredTranslationTransformationTypeLevel2=MouseEnteredTranslationTransformationTypeLevel1[j];
+                    final int[] MouseEnteredTranslationTransformationTypeLevel2=MouseEnteredTranslationTransformationType[i][j];
                     MouseEnteredTranslationTransformationTypeLevel2[1]=MouseEnteredTranslationTransformationTypeLevel2[0];
                     MouseEnteredTranslationTransformationTypeLevel2[0]=0;
                 }
@@ -437,10 +402,9 @@ public class InMouse implements MouseListener, MouseMotionListener, MouseWheelLi
             MouseWheelMovedUnitCount[0]=0;
             for(byte i=0;i<2;i++)
             {
-                final int[][] MouseWheelMovedTranslationTransformationTypeLevel1=MouseWheelMovedTranslationTransformationType[i];
                 for(byte j=0;j<2;j++)
                 {
-                    final int[] MouseWheelMovedTranslationTransformationTypeLevel2=MouseWheelMovedTranslationTransformationTypeLevel1[j];
+                    final int[] MouseWheelMovedTranslationTransformationTypeLevel2=MouseWheelMovedTranslationTransformationType[i][j];
                     MouseWheelMovedTranslationTransformationTypeLevel2[1]=MouseWheelMovedTranslationTransformationTypeLevel2[0];
                     MouseWheelMovedTranslationTransformationTypeLevel2[0]=0;
                 }
