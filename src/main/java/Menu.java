@@ -232,12 +232,11 @@ public class Menu
             {
                 if (ValueInType == 1)
                 {
-                    byte ValueAlter=ValueIn;
                     Value=ValueIn;
                     DetermineValue();
                     // If the wrap changed the value, DetermineValue has already re-split it;
                     // re-split here only when it did not.
-                    if (Value == ValueAlter)
+                    if (Value == ValueIn)
                         AlterFromValueToDimensionValue();
                 }
                 else

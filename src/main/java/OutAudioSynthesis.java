@@ -64,8 +64,7 @@ public class OutAudioSynthesis
                   if (Math.round(Power) == 1)
                      if (Math.round(OutAudioSynthesisObjectAlter.OutPower()) == 1)
                      {
-                        boolean OutAudioSynthesisObjectState=OutAudioSynthesisObjectAlter.OutState();
-                        if (StateIn && OutAudioSynthesisObjectState)
+                        if (StateIn && OutAudioSynthesisObjectAlter.OutState())
                            OutAudioSynthesisObjectAlter.OutSynthesis1().start();
                         else
                            OutAudioSynthesisObjectAlter.OutSynthesis1().stop();

@@ -196,8 +196,7 @@ public class OutAudioSynthesisObject
 				OutAudioSynthesis outAudioSynthesis = outAudioSyntheses.elementAt(0);
 				if (Math.round(outAudioSynthesis.OutPower()) == 1 && Math.round(Power) == 1)
 				{
-					boolean OutAudioSynthesisState = outAudioSynthesis.OutState();
-					if (OutAudioSynthesisState && StateIn)
+					if (outAudioSynthesis.OutState() && StateIn)
 					{
 						sequencer.start();
 					}
